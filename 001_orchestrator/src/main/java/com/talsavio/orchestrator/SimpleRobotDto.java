@@ -1,0 +1,88 @@
+package com.talsavio.orchestrator;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+/**
+ * A robot as referenced from a queue item.
+ */
+public class SimpleRobotDto {
+  @JsonProperty("Id")
+  private Long id = null;
+
+  @JsonProperty("Name")
+  private String name = null;
+
+  public SimpleRobotDto id(Long id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Get id
+   * @return id
+  **/
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+  public SimpleRobotDto name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+  **/
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    SimpleRobotDto simpleRobotDto = (SimpleRobotDto) o;
+    return Objects.equals(this.id, simpleRobotDto.id) &&
+        Objects.equals(this.name, simpleRobotDto.name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, name);
+  }
+
+  @Override
+  public String toString() {
+    return "class SimpleRobotDto {\n" +
+        "    id: " + toIndentedString(id) + "\n" +
+        "    name: " + toIndentedString(name) + "\n" +
+        "}";
+  }
+
+  /**
+   * Indents continuation lines by four spaces so nested text lines up under its label; null
+   * becomes "null".
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
