@@ -307,8 +307,8 @@ public class QueueItemDto {
   private String progress = null;
 
   /**
-   * Jackson carries byte[] in JSON as a Base64 string. equals and hashCode compare the bytes, not
-   * the array reference.
+   * Jackson carries byte[] in JSON as a Base64 string. equals, hashCode and toString use the
+   * bytes, not the array reference.
    */
   @JsonProperty("RowVersion")
   private byte[] rowVersion = null;
@@ -1118,7 +1118,7 @@ public class QueueItemDto {
     sb.append("    specificData: ").append(toIndentedString(specificData)).append("\n");
     sb.append("    creationTime: ").append(toIndentedString(creationTime)).append("\n");
     sb.append("    progress: ").append(toIndentedString(progress)).append("\n");
-    sb.append("    rowVersion: ").append(toIndentedString(rowVersion)).append("\n");
+    sb.append("    rowVersion: ").append(toIndentedString(Arrays.toString(rowVersion))).append("\n");
     sb.append("    parentOperationId: ").append(toIndentedString(parentOperationId)).append("\n");
     sb.append("    operationId: ").append(toIndentedString(operationId)).append("\n");
     sb.append("    organizationUnitId: ").append(toIndentedString(organizationUnitId)).append("\n");

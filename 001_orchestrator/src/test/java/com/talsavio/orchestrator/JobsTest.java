@@ -251,6 +251,7 @@ class JobsTest {
     assertEquals(Map.of("Invoice", "0117", "Amount", 249.5), item.getSpecificContent());
     assertEquals(Map.of("Done", false), item.getOutput());
     assertArrayEquals(new byte[] {0, 0, 0, 0, 0, 0, 7, (byte) 0xD1}, item.getRowVersion());
+    assertTrue(item.toString().contains("\n    rowVersion: [0, 0, 0, 0, 0, 0, 7, -47]\n"));
     assertEquals(OffsetDateTime.parse(TIME), item.getDueDate());
     assertEquals(item, roundTrip(item));
   }
