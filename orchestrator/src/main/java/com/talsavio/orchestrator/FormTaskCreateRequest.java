@@ -307,8 +307,7 @@ public class FormTaskCreateRequest {
 
   @Override
   public String toString() {
-
-    String sb = "class FormTaskCreateRequest {\n" + "    formLayout: " + toIndentedString(formLayout) + "\n" +
+    return "class FormTaskCreateRequest {\n" + "    formLayout: " + toIndentedString(formLayout) + "\n" +
         "    formLayoutId: " + toIndentedString(formLayoutId) + "\n" +
         "    bulkFormLayoutId: " + toIndentedString(bulkFormLayoutId) + "\n" +
         "    title: " + toIndentedString(title) + "\n" +
@@ -319,7 +318,6 @@ public class FormTaskCreateRequest {
         "    tags: " + toIndentedString(tags) + "\n" +
         "    parentOperationId: " + toIndentedString(parentOperationId) + "\n" +
         "}";
-    return sb;
   }
 
   /**

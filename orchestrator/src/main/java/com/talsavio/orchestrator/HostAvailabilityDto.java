@@ -94,12 +94,10 @@ public class HostAvailabilityDto {
 
   @Override
   public String toString() {
-
-    String sb = "class HostAvailabilityDto {\n" + "    canConnect: " + toIndentedString(canConnect) + "\n" +
+    return "class HostAvailabilityDto {\n" + "    canConnect: " + toIndentedString(canConnect) + "\n" +
         "    hasBadSsl: " + toIndentedString(hasBadSsl) + "\n" +
         "    connectionError: " + toIndentedString(connectionError) + "\n" +
         "}";
-    return sb;
   }
 
   /**

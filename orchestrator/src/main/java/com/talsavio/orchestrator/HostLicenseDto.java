@@ -556,10 +556,9 @@ public class HostLicenseDto {
 
   @Override
   public String toString() {
-
     // Maps and lists print through their own toString. When the put methods built Allowed and
     // Used, their entry order follows HashMap iteration.
-    String sb = "class HostLicenseDto {\n" + "    tenantsCount: " + toIndentedString(tenantsCount) + "\n" +
+    return "class HostLicenseDto {\n" + "    tenantsCount: " + toIndentedString(tenantsCount) + "\n" +
         "    id: " + toIndentedString(id) + "\n" +
         "    expireDate: " + toIndentedString(expireDate) + "\n" +
         "    gracePeriodEndDate: " + toIndentedString(gracePeriodEndDate) + "\n" +
@@ -582,7 +581,6 @@ public class HostLicenseDto {
         "    code: " + toIndentedString(code) + "\n" +
         "    userLicensingEnabled: " + toIndentedString(userLicensingEnabled) + "\n" +
         "}";
-    return sb;
   }
 
   /**
