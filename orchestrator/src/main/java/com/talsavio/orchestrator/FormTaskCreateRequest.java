@@ -63,7 +63,7 @@ public class FormTaskCreateRequest {
     @JsonCreator
     public static PriorityEnum fromValue(String text) {
       for (PriorityEnum b : PriorityEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -696,9 +696,7 @@ public class FailedQueueItemDto {
       // Linear scan over every constant on each call. values() returns a fresh array each time, so
       // cost grows with the size of this list.
       for (ErrorCodeEnum b : ErrorCodeEnum.values()) {
-        // The value field is always set from a non-null literal in the constructor, so
-        // String.valueOf here only ever returns the stored string.
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
